@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.data.worldgen.placement.PlacementUtils.PlacedFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+public record BiomeGenerationSettings(List<PlacedFeature> features) {
+	public static class Builder {
+		private final List<PlacedFeature> features = new ArrayList<>();
+
+		public Builder m_204201_(GenerationStep.Decoration step, PlacedFeature feature) {
+			features.add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features);
+		}
+	}
+}
