@@ -31,7 +31,7 @@ public class AdditionalMinecraftStuffMod {
 	 * Both accept checks compare against the same "1", so a client and server only connect when
 	 * they carry the same PROTOCOL_VERSION; bump it whenever a message format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("additional_minecraft_stuff", "additional_minecraft_stuff"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
